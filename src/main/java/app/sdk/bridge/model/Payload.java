@@ -1,0 +1,4 @@
+package app.sdk.bridge.model;
+
+public class Payload {
+}
