@@ -13,7 +13,7 @@ public final class DismissClickListener implements DialogInterface.OnClickListen
 	}
 
 	@Override
-	public final void onClick(DialogInterface dialog, int which) {
+	public void onClick(DialogInterface dialog, int which) {
 		// Ignores the passed dialog and button index; always dismisses the holder's dialog.
 		dialogHolder.dialog.dismiss();
 	}
